@@ -1,0 +1,16 @@
+package net.mcreator.gmixredo.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RedstoneCarrotSnortedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 180 ticks is 9 seconds; amplifier 1 is the second level.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 180, 1));
+	}
+}
