@@ -1,0 +1,10 @@
+package net.mcreator.gmixredo.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class AmethystCarrotItem extends Item {
+	public AmethystCarrotItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(1.2F).m_38767_()));
+	}
+}

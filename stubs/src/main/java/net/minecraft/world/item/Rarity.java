@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, the host, which is not available here: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, EPIC
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, the host, which is not available here: only what the mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
