@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
-	public double x, y, z;
+	private final double x, y, z;
 	public int fireSeconds;
 
 	public Entity(Level level, double x, double y, double z) {
