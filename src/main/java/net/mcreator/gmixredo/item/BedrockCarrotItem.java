@@ -33,9 +33,6 @@ public class BedrockCarrotItem extends Item {
 		// return value is discarded.
 		ItemStack retval = new ItemStack(Items.f_42619_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs only after super has handled the held stack.
 		BedrockCarrotEatenProcedure.execute(world, entity);
 		if (itemstack.m_41619_()) {

@@ -17,9 +17,6 @@ public class CharcoalCarrotItem extends Item {
 		// super's result is kept and returned unchanged; the procedure runs afterwards with only
 		// the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CharcoalCarrotEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -25,9 +25,6 @@ public class CoalCarrotItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42414_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoalCarrotEatenProcedure.execute(entity);
 		// When m_41619_ is true the leftover replaces the held stack; otherwise a player failing
 		// the f_35937_ check gets it through m_36054_ or m_36176_.

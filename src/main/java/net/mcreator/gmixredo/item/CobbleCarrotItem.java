@@ -17,9 +17,6 @@ public class CobbleCarrotItem extends Item {
 		// Returned value comes straight from super; CobbleCarrotEatenProcedure runs afterwards
 		// with both the level and the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CobbleCarrotEatenProcedure.execute(world, entity);
 		return retval;
 	}

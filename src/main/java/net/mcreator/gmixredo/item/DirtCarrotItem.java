@@ -23,9 +23,6 @@ public class DirtCarrotItem extends Item {
 		// super's result is returned untouched; the procedure runs after it with the level and the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DirtCarrotEatenProcedure.execute(world, entity);
 		return retval;
 	}

@@ -29,9 +29,6 @@ public class RedstoneCarrotDustItem extends Item {
 		// super's result is returned as is; RedstoneCarrotSnortedProcedure runs afterwards with
 		// only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RedstoneCarrotSnortedProcedure.execute(entity);
 		return retval;
 	}
