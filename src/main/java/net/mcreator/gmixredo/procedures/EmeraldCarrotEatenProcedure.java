@@ -18,7 +18,7 @@ public class EmeraldCarrotEatenProcedure {
 		} else {
 			// Strength-1 explosion at the given point, with no source entity.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.BLOCK);
 		}
 	}
 }

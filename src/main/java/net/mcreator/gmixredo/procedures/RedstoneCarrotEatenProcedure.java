@@ -21,7 +21,6 @@ public class RedstoneCarrotEatenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double RandomDrop = 0;
 		// Fires on every call, before either roll.
 		world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50330_.m_49966_()));
 		// The two rolls are independent: about 9% of calls run both branches and 9% run neither.
@@ -45,7 +44,7 @@ public class RedstoneCarrotEatenProcedure {
 				_player.m_6749_(-2);
 			// Strength-1 explosion with no source entity.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 		}
 	}
 }
