@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class OneBounceItem extends RecordItem {
 	public OneBounceItem() {
-		// Unlike the other two records here, no FoodProperties builder is passed. 1780 ticks is 89
-		// seconds at 20 per second.
+		// Unlike FamineWithLyricsItem and MadeJust4UItem, no FoodProperties builder is passed. 1780
+		// ticks is 89 seconds at 20 per second.
 		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gmixredo:onebounce")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 1780);
 	}
 	/**
